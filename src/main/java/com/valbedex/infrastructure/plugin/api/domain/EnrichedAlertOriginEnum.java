@@ -1,0 +1,9 @@
+package com.valbedex.infrastructure.plugin.api.domain;
+
+/**
+ * NA is one of the two values, alongside OutgoingForms.
+ */
+public enum EnrichedAlertOriginEnum {
+    NA,
+    OutgoingForms;
+}
