@@ -1,5 +1,7 @@
 package com.valbedex.infrastructure.plugin.api.outgoingForms;
 
+import com.valbedex.infrastructure.plugin.api.AttachmentValidation.Attachment;
+
 import java.util.Set;
 
 public interface OutgoingFormHandler extends EFilingHandler {

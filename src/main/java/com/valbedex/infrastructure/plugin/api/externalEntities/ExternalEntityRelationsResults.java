@@ -1,0 +1,7 @@
+package com.valbedex.infrastructure.plugin.api.externalEntities;
+
+/**
+ * Relations of one entity type that an EntitiesProvider returns.
+ */
+public class ExternalEntityRelationsResults {
+}

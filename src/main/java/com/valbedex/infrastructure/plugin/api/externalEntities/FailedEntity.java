@@ -1,0 +1,7 @@
+package com.valbedex.infrastructure.plugin.api.externalEntities;
+
+/**
+ * An entity that a distribution call could not distribute.
+ */
+public class FailedEntity {
+}

@@ -1,0 +1,7 @@
+package com.valbedex.rcm.domain.automation;
+
+/**
+ * Request for running an advanced automation.
+ */
+public class AdvancedAutomationExecutionRequest {
+}

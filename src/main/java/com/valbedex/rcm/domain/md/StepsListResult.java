@@ -1,0 +1,7 @@
+package com.valbedex.rcm.domain.md;
+
+/**
+ * Next step options of work items.
+ */
+public class StepsListResult {
+}

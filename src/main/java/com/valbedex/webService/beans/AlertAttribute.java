@@ -1,0 +1,7 @@
+package com.valbedex.webService.beans;
+
+/**
+ * One attribute of an Alert.
+ */
+public class AlertAttribute {
+}

@@ -1,0 +1,7 @@
+package com.valbedex.webService.beans;
+
+/**
+ * Case bean for the web service.
+ */
+public class Case {
+}

@@ -1,0 +1,7 @@
+package com.valbedex.webService.beans;
+
+/**
+ * Result of adding a form.
+ */
+public class FormResult {
+}

@@ -1,0 +1,7 @@
+package com.valbedex.webService.beans;
+
+/**
+ * Content of a request for information.
+ */
+public class RFIContent {
+}
