@@ -20,10 +20,10 @@ public class PageType {
     }
 
     /**
-     * Looks up the PageType map but casts the result to Module.
+     * Returns null for any name that is not registered.
      */
-    public static Module fromString(String name) {
-        return (Module)values.get(name);
+    public static PageType fromString(String name) {
+        return (PageType)values.get(name);
     }
 
     public static final PageType TAB_PAGE = new PageType("tab");
