@@ -20,7 +20,7 @@ public class PageType {
     }
 
     /**
-     * Returns null for any name that is not registered.
+     * Returns the page type registered under the name, or null for any name that is not registered.
      */
     public static PageType fromString(String name) {
         return (PageType)values.get(name);
