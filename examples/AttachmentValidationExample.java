@@ -90,7 +90,7 @@ class ExtensionValidationHandler implements AttachmentValidationHandler {
 
     private boolean hasAllowedExtension(String name) {
         for (String extension : allowedExtensions) {
-            if (name.endsWith("." + extension.trim())) {
+            if (name.endsWith("." + extension)) {
                 return true;
             }
         }
