@@ -15,12 +15,12 @@ public class RelationData {
      */
     private Date relationDate = null;
     /**
-     * getALL returns this same "$ALL" text, so the constant and the method always agree.
+     * getALL returns this constant, so the constant and the method always agree.
      */
     public static final String ALL = "$ALL";
 
     public static String getALL() {
-        return "$ALL";
+        return ALL;
     }
 
     public String getRelationTypeIdentifier() {
